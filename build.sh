@@ -1,3 +1,4 @@
+#!/bin/sh
 # Builds into target/, then runs the example's transcript test.
 set -e
 rm -rf target
