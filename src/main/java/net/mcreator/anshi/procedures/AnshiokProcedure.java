@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.anshi.init.AnshiModGameRules;
 import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AnshiokProcedure {
@@ -12,9 +11,9 @@ public class AnshiokProcedure {
 		if (guistate == null)
 			return;
 		if (guistate.containsKey("checkbox:Anshi") && ((Checkbox) guistate.get("checkbox:Anshi")).m_93840_()) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(AnshiModGameRules.ANSHI)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(AnshiModGameRules.ANSHI).m_46246_(true, world.m_7654_());
 		} else {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(AnshiModGameRules.ANSHI)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(AnshiModGameRules.ANSHI).m_46246_(false, world.m_7654_());
 		}
 	}
 }
